@@ -1,0 +1,9 @@
+package io.solvatix.slix.core.payload;
+
+import java.io.Serializable;
+
+/**
+ * Marker type; implementations must be Serializable, so their fields must be too.
+ */
+public interface Payload extends Serializable {
+}
